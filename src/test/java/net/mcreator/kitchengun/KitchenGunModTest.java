@@ -32,15 +32,15 @@ public class KitchenGunModTest {
 	@Test
 	public void cooldownClearsTwentyServerTicksAfterTheFirstRightClick() {
 		Level overworld = new MinecraftServer().m_129783_();
-		MapVariables world = MapVariables.get(overworld);
+		MapVariables data = MapVariables.get(overworld);
 		ModLoader.rightClickGun(overworld);
-		assertTrue(world.cooldown);
+		assertTrue(data.cooldown);
 		serverTicks(10);
 		ModLoader.rightClickGun(overworld);
 		serverTicks(9);
-		assertTrue(world.cooldown);
+		assertTrue(data.cooldown);
 		serverTicks(1);
-		assertFalse(world.cooldown);
+		assertFalse(data.cooldown);
 	}
 
 	private static void serverTicks(int count) {
