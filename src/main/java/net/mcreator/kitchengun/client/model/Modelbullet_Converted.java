@@ -33,8 +33,8 @@ public class Modelbullet_Converted<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Nine stacked cubes form the tip. Each is 0.1 higher, 0.2 narrower and shifted 0.1
-		// inward, so all share centre x -7.75, z 7.75 (-8.5+1.5/2 = -8.4+1.3/2). The last has zero
-		// width and depth.
+		// inward, so all but the last share centre x -7.75, z 7.75 (-8.5+1.5/2 = -8.4+1.3/2).
+		// The last has zero width and depth.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.5F, -2.0F, 7.0F, 1.5F, 2.0F, 1.5F, new CubeDeformation(0.0F))
 				.m_171514_(0, 4).m_171488_(-8.4F, -2.1F, 7.1F, 1.3F, 0.1F, 1.3F, new CubeDeformation(0.0F))
 				.m_171514_(2, 4).m_171488_(-8.3F, -2.2F, 7.2F, 1.1F, 0.1F, 1.1F, new CubeDeformation(0.0F))
