@@ -34,10 +34,11 @@ public class ModLoader {
 		for (var tab : TABS)
 			System.out.println(tab.getTabKey() + ": " + tab.stream().map(item -> item.getClass().getSimpleName()).toList());
 		var overworld = new MinecraftServer().m_129783_();
+		var data = MapVariables.get(overworld);
 		rightClickGun(overworld);
-		for (int tick = 1; MapVariables.get(overworld).cooldown; tick++) {
+		for (int tick = 1; data.cooldown; tick++) {
 			serverTick();
-			System.out.println("tick " + tick + ": cooldown " + MapVariables.get(overworld).cooldown);
+			System.out.println("tick " + tick + ": cooldown " + data.cooldown);
 		}
 	}
 
